@@ -21,6 +21,10 @@ public class ZalveTroModTest {
 		assertTrue(player.m_150110_().f_35936_);
 		player.tick();
 		assertFalse(player.m_150110_().f_35936_);
+		player.m_150110_().f_35934_ = true;
+		tools.items.get(0).m_6883_(new ItemStack(), player.m_9236_(), player, 0, false);
+		player.tick();
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -17,6 +17,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present");
+		return Objects.requireNonNull(value);
 	}
 }

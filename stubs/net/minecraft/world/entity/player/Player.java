@@ -14,6 +14,6 @@ public class Player extends LivingEntity {
 	}
 
 	public static class Abilities {
-		public boolean f_35936_;
+		public boolean f_35934_, f_35936_;
 	}
 }
